@@ -1,0 +1,64 @@
+package app.screens;
+
+import app.main.MainComposables;
+import app.main.MainScreenObjects;
+import app.ui.ScreenComposables;
+
+/**
+ * Wrapper that re-invokes a labelled section with stored title, subtitle and body text. Variant 0
+ * uses MainLabeledSection; any other value uses ScreenComposables.LabeledSection.
+ */
+public final class LabeledContent extends n7.m_2 implements m7.n_2 {
+    public final int variant;
+    public final MainScreenObjects screen;
+    public final String titleText;
+    public final String subtitleText;
+    public final String bodyText;
+    public final int changed;
+
+    public LabeledContent(MainScreenObjects screen, String titleText, String subtitleText, String bodyText, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.screen = screen;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.bodyText = bodyText;
+        this.changed = changed;
+    }
+
+    /**
+     * changedFlags from the caller is ignored. The stored changed value with bit 1 set goes
+     * through P.u_2.o instead.
+     */
+    public final void render(P.o_2 composer, int changedFlags) {
+        int variant = this.variant;
+        int changed = this.changed;
+        switch (variant) {
+            case 0:
+                {
+                    int updatedFlags = P.u_2.o(changed | 1);
+                    MainComposables.MainLabeledSection(screen, titleText, subtitleText, bodyText, composer, updatedFlags);
+                    return;
+                }
+            default:
+                {
+                    int updatedFlags = P.u_2.o(changed | 1);
+                    ScreenComposables.LabeledSection(screen, titleText, subtitleText, bodyText, composer, updatedFlags);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Z6.A_2 unit = Z6.A_2.a;
+        switch (variant) {
+            case 0:
+                render((P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((P.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.screens;
+
+import app.data.ScreenDataSource;
+import app.main.LiveDataObserver;
+import app.main.MainScreenObjects;
+import app.ui.ScreenComposables;
+
+import P.t1_2;
+
+import java.util.Map;
+
+/**
+ * Applies the title bar colour from paramsState, then subscribes to the screen's data when
+ * textState holds non-empty text.
+ */
+public final class TitleBarColorEffect extends g7.i_2 implements m7.n_2 {
+    public final MainScreenObjects screen;
+    public final P.n0_2 paramsState;
+    public final P.n0_2 textState;
+
+    public TitleBarColorEffect(P.n0_2 paramsState, P.n0_2 textState, MainScreenObjects screen, e7.e_2 continuation) {
+        super(2, continuation);
+        this.screen = screen;
+        this.paramsState = paramsState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final e7.e_2 create(Object value, e7.e_2 continuation) {
+        return new TitleBarColorEffect(paramsState, textState, screen, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TitleBarColorEffect effect = (TitleBarColorEffect) create((E8.A_2) scope, (e7.e_2) continuation);
+        Z6.A_2 unit = Z6.A_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        MainScreenObjects screen = this.screen;
+        t1_2 paramsState = this.paramsState;
+        M4.a_2.R(result);
+        try {
+            // Any exception from the map lookup or the colour calls is printed. The subscription
+            // step still runs.
+            if (((Map) paramsState.getValue()).get("titleBarBgColor") != null
+                    && !M4.a_2.f(((Map) paramsState.getValue()).get("titleBarBgColor"), "")) {
+                // String.valueOf passes the text form along for values that are not strings.
+                ScreenComposables.applyTitleBarColor(screen.activity, String.valueOf(((Map) paramsState.getValue()).get("titleBarBgColor")));
+                ScreenComposables.applyTitleBarTint(screen.activity, String.valueOf(((Map) paramsState.getValue()).get("titleBarBgColor")));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        P.n0_2 textState = this.textState;
+        CharSequence text = (String) textState.getValue();
+        // Nothing is subscribed when the text is null or empty, or when dataSource or its data is
+        // null.
+        if (text != null && text.length() != 0) {
+            ScreenDataSource dataSource = screen.dataSource;
+            if (dataSource != null) {
+                androidx.lifecycle.B_2 data = dataSource.data;
+                if (data != null) {
+                    i.l_2 owner = screen.lifecycleOwner;
+                    DataChangeAction onChange = new DataChangeAction(screen, textState, 1);
+                    // Each run with non-empty text registers another observer.
+                    data.d(owner, new LiveDataObserver(3, onChange));
+                }
+            }
+        }
+        return Z6.A_2.a;
+    }
+}
