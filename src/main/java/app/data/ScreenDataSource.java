@@ -1,0 +1,8 @@
+package app.data;
+
+/**
+ * Page data for the screens: data holds each page title.
+ */
+public final class ScreenDataSource {
+    public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
+}

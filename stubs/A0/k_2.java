@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode companion: node constructor and setters.
+package A0;
+
+public final class k_2 {
+    public static final j_2 b = new j_2();
+    public static final i_2 c = new i_2();
+    public static final i_2 d = new i_2();
+    public static final i_2 e = new i_2();
+    public static final i_2 f = new i_2();
+}

@@ -1,0 +1,139 @@
+// Stand-in for Compose's composer: runs every body in full, keeps remembered values by position,
+// runs launched effects after each pass and records what each composable draws, in draw order.
+package P;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class s_2 implements o_2 {
+    /** The composition that a state write re-runs. */
+    public static s_2 current;
+    /** Called after each pass, before its effects run. */
+    public static Runnable after;
+
+    public final Context b;
+    public final Object a = new f_2();
+    public final int P_3 = 0;
+    public boolean O;
+    public final List<D> drawn = new ArrayList<>();
+    public m7.a_2 click;
+    public m7.a_2 back;
+    final List<Object> slots = new ArrayList<>();
+    final List<m7.n_2> effects = new ArrayList<>();
+    final m7.n_2 content;
+    int i;
+    boolean pending;
+
+    /** One drawn item, with the click action of the box around it. */
+    public static final class D {
+        public final String what;
+        public final Object value;
+        public final m7.a_2 click;
+
+        D(String what, Object value, m7.a_2 click) {
+            this.what = what;
+            this.value = value;
+            this.click = click;
+        }
+
+        @Override
+        public String toString() {
+            return click == null ? what : what + " (click)";
+        }
+    }
+
+    public s_2(Context context, m7.n_2 content) {
+        this.b = context;
+        this.content = content;
+        current = this;
+        p();
+    }
+
+    void p() {
+        pending = false;
+        i = 0;
+        drawn.clear();
+        back = null;
+        content.invoke(this, 0);
+        if (after != null) {
+            after.run();
+        }
+        List<m7.n_2> launched = new ArrayList<>(effects);
+        effects.clear();
+        for (m7.n_2 effect : launched) {
+            effect.invoke(null, null);
+        }
+    }
+
+    static void r() {
+        s_2 c = current;
+        if (c != null && !c.pending) {
+            c.pending = true;
+            new Handler(Looper.getMainLooper()).post(c::p);
+        }
+    }
+
+    public void d(String what, Object value) {
+        drawn.add(new D(what, value, click));
+    }
+
+    void e(Object key, m7.n_2 effect) {
+        if (g(key)) {
+            effects.add(effect);
+        }
+    }
+
+    public Object I() {
+        if (i == slots.size()) {
+            slots.add(n_2.u);
+        }
+        return slots.get(i++);
+    }
+
+    public void c0(Object value) {
+        slots.set(i - 1, value);
+    }
+
+    public boolean g(Object value) {
+        boolean changed = !Objects.equals(I(), value);
+        c0(value);
+        return changed;
+    }
+
+    /** A group whose key differs from the last pass's drops the slots from here on. */
+    public void T(int key) {
+        if (i < slots.size() && !Objects.equals(slots.get(i), key)) {
+            slots.subList(i, slots.size()).clear();
+        }
+        I();
+        c0(key);
+    }
+
+    public void W() {
+        O = i >= slots.size();
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void N() {
+    }
+
+    public void q(boolean node) {
+    }
+
+    public y0_2 n() {
+        return null;
+    }
+
+    public void m(A0.j_2 constructor) {
+    }
+
+    public void f0() {
+    }
+}

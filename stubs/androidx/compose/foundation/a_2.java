@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation: Image (recorded), background and clickable modifiers.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static void b(o0.b_2 painter, String description, c0.o_2 modifier, Object alignment, Object scale,
+            float alpha, j0.m_2 filter, P.o_2 composer, int changed, int defaults) {
+        ((P.s_2) composer).d("image " + painter + (filter == null ? "" : " tint " + androidx.compose.ui.graphics.a_2.h(filter.a)), painter);
+    }
+
+    public static c0.o_2 c(c0.o_2 modifier, long color, Object shape) {
+        return new c0.o_2(modifier.click, "background " + androidx.compose.ui.graphics.a_2.h(color));
+    }
+
+    public static c0.o_2 d(c0.o_2 modifier, m7.a_2 onClick) {
+        return new c0.o_2(onClick, modifier.note);
+    }
+}

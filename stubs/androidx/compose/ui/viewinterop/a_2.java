@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidView: builds the view with the factory and records it.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+
+public final class a_2 {
+    public static void a(m7.k_2 factory, c0.o_2 modifier, m7.k_2 update, P.o_2 composer, int changed, int defaults) {
+        P.s_2 c = (P.s_2) composer;
+        View view = (View) factory.invoke(c.b);
+        c.d("view " + view.getClass().getSimpleName(), view);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation.
+package e7;
+
+public interface e_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose activity base (ComponentActivity, the lifecycle owner): e is setContent,
+// and back goes to the composition's back handler when one is registered.
+package i;
+
+import android.app.Activity;
+
+public class l_2 extends Activity {
+    public P.s_2 composition;
+
+    public final void e(m7.n_2 content) {
+        composition = new P.s_2(this, content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (composition != null && composition.back != null) {
+            composition.back.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
