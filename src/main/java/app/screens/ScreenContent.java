@@ -74,8 +74,9 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
                             // to the bundled drawable.
                             try {
                                 if (!M4.a_2.f(assetPath, "")) {
-                                    InputStream stream = assets.open(assetPath);
-                                    drawable = Drawable.createFromStream(stream, null);
+                                    try (InputStream stream = assets.open(assetPath)) {
+                                        drawable = Drawable.createFromStream(stream, null);
+                                    }
                                 } else {
                                     drawable = null;
                                 }
