@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 implements o_2 {
     /** The composition that a state write re-runs. */
     public static s_2 current;
@@ -20,11 +23,11 @@ public final class s_2 implements o_2 {
     public final int P_3 = 0;
     public boolean O;
     public final List<D> drawn = new ArrayList<>();
-    public m7.a_2 click;
-    public m7.a_2 back;
+    public Function0 click;
+    public Function0 back;
     final List<Object> slots = new ArrayList<>();
-    final List<m7.n_2> effects = new ArrayList<>();
-    final m7.n_2 content;
+    final List<Function2> effects = new ArrayList<>();
+    final Function2 content;
     int i;
     boolean pending;
 
@@ -32,9 +35,9 @@ public final class s_2 implements o_2 {
     public static final class D {
         public final String what;
         public final Object value;
-        public final m7.a_2 click;
+        public final Function0 click;
 
-        D(String what, Object value, m7.a_2 click) {
+        D(String what, Object value, Function0 click) {
             this.what = what;
             this.value = value;
             this.click = click;
@@ -46,7 +49,7 @@ public final class s_2 implements o_2 {
         }
     }
 
-    public s_2(Context context, m7.n_2 content) {
+    public s_2(Context context, Function2 content) {
         this.b = context;
         this.content = content;
         current = this;
@@ -62,9 +65,9 @@ public final class s_2 implements o_2 {
         if (after != null) {
             after.run();
         }
-        List<m7.n_2> launched = new ArrayList<>(effects);
+        List<Function2> launched = new ArrayList<>(effects);
         effects.clear();
-        for (m7.n_2 effect : launched) {
+        for (Function2 effect : launched) {
             effect.invoke(null, null);
         }
     }
@@ -81,7 +84,7 @@ public final class s_2 implements o_2 {
         drawn.add(new D(what, value, click));
     }
 
-    void e(Object key, m7.n_2 effect) {
+    void e(Object key, Function2 effect) {
         if (g(key)) {
             effects.add(effect);
         }

@@ -4,10 +4,12 @@ package i;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function2;
+
 public class l_2 extends Activity {
     public P.s_2 composition;
 
-    public final void e(m7.n_2 content) {
+    public final void e(Function2 content) {
         composition = new P.s_2(this, content);
     }
 

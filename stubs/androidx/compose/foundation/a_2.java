@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation: Image (recorded), background and clickable modifiers.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public static void b(o0.b_2 painter, String description, c0.o_2 modifier, Object alignment, Object scale,
             float alpha, j0.m_2 filter, P.o_2 composer, int changed, int defaults) {
@@ -11,7 +13,7 @@ public final class a_2 {
         return new c0.o_2(modifier.click, "background " + androidx.compose.ui.graphics.a_2.h(color));
     }
 
-    public static c0.o_2 d(c0.o_2 modifier, m7.a_2 onClick) {
+    public static c0.o_2 d(c0.o_2 modifier, Function0 onClick) {
         return new c0.o_2(onClick, modifier.note);
     }
 }

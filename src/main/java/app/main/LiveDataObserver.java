@@ -1,13 +1,15 @@
 package app.main;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observer that hands each value to its function.
  */
 public final class LiveDataObserver implements androidx.lifecycle.C_2 {
     public final int variant;
-    public final m7.k_2 function;
+    public final Function1 function;
 
-    public LiveDataObserver(int variant, m7.k_2 function) {
+    public LiveDataObserver(int variant, Function1 function) {
         this.variant = variant;
         this.function = function;
     }

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.webkit.PermissionRequest;
 
+import kotlin.Unit;
+
 /**
  * The start: reads the settings, builds the screen objects and shows the screen of the current route.
  */
@@ -18,7 +20,7 @@ public final class MainActivity extends i.l_2 {
         screen = new MainScreenObjects(this, AppConfig.read(this));
         e((composer, changed) -> {
             MainComposables.Screens(screen, (P.o_2) composer, 0);
-            return Z6.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -9,6 +9,8 @@ import app.screens.SplashAnimationEffect;
 import app.screens.StringContent;
 import app.ui.ScreenComposables;
 
+import kotlin.Unit;
+
 /**
  * The route switch, the splash and the purchase screen.
  */
@@ -56,7 +58,7 @@ public final class MainComposables {
         new LabeledContent(screen, texts[0], texts[1], texts[2], 0, 0).invoke(composer, 0);
         B.m_2.a(androidx.compose.foundation.a_2.d(c0.l_2.u, () -> {
             new ScreenActionRunnable(screen, 5).run();
-            return Z6.A_2.a;
+            return Unit.INSTANCE;
         }), new StringContent(screen, "Close", 0, 0), composer);
     }
 

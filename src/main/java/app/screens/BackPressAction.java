@@ -4,11 +4,15 @@ import app.main.MainScreenObjects;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back press on the main screen: back in the web view's history when it can go back, else the
  * activity finishes.
  */
-public final class BackPressAction extends n7.m_2 implements m7.a_2 {
+public final class BackPressAction extends Lambda implements Function0 {
     public final int variant;
     public final MainScreenObjects screen;
     public final P.n0_2 state;
@@ -28,6 +32,6 @@ public final class BackPressAction extends n7.m_2 implements m7.a_2 {
         } else {
             screen.activity.finish();
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

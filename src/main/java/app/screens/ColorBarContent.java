@@ -2,11 +2,15 @@ package app.screens;
 
 import android.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws bundled drawable 2131165308 tinted with the given colour string. Both variants currently
  * render the same way.
  */
-public final class ColorBarContent extends n7.m_2 implements m7.n_2 {
+public final class ColorBarContent extends Lambda implements Function2 {
     public final int variant;
     public final String color;
 
@@ -64,7 +68,7 @@ public final class ColorBarContent extends n7.m_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((P.o_2) composer, ((Number) changed).intValue());

@@ -2,10 +2,14 @@ package app.screens;
 
 import app.main.MainScreenObjects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes each new value into textState.
  */
-public final class DataChangeAction extends n7.m_2 implements m7.k_2 {
+public final class DataChangeAction extends Lambda implements Function1 {
     public final int variant;
     public final MainScreenObjects screen;
     public final P.n0_2 textState;
@@ -20,6 +24,6 @@ public final class DataChangeAction extends n7.m_2 implements m7.k_2 {
     @Override
     public final Object invoke(Object value) {
         textState.setValue(value);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import app.main.MainComposables;
 import app.main.MainScreenObjects;
 import app.ui.ScreenComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wrapper that re-invokes a labelled section with stored title, subtitle and body text. Variant 0
  * uses MainLabeledSection; any other value uses ScreenComposables.LabeledSection.
  */
-public final class LabeledContent extends n7.m_2 implements m7.n_2 {
+public final class LabeledContent extends Lambda implements Function2 {
     public final int variant;
     public final MainScreenObjects screen;
     public final String titleText;
@@ -51,7 +55,7 @@ public final class LabeledContent extends n7.m_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((P.o_2) composer, ((Number) changed).intValue());

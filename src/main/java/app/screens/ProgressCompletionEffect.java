@@ -3,15 +3,21 @@ package app.screens;
 import app.main.MainScreenObjects;
 import app.ui.SplashNavigator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Navigates away from the splash at most once, guarded by finishedState.
  */
-public final class ProgressCompletionEffect extends g7.i_2 implements m7.n_2 {
+public final class ProgressCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenObjects screen;
     public final Q2.b_2 progressState;
     public final P.n0_2 finishedState;
 
-    public ProgressCompletionEffect(MainScreenObjects screen, Q2.b_2 progressState, P.n0_2 finishedState, e7.e_2 continuation) {
+    public ProgressCompletionEffect(MainScreenObjects screen, Q2.b_2 progressState, P.n0_2 finishedState, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
         this.progressState = progressState;
@@ -19,7 +25,7 @@ public final class ProgressCompletionEffect extends g7.i_2 implements m7.n_2 {
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Q2.b_2 progressState = this.progressState;
         P.n0_2 finishedState = this.finishedState;
         return new ProgressCompletionEffect(screen, progressState, finishedState, continuation);
@@ -27,15 +33,15 @@ public final class ProgressCompletionEffect extends g7.i_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ProgressCompletionEffect effect = (ProgressCompletionEffect) create((E8.A_2) scope, (e7.e_2) continuation);
-        Z6.A_2 unit = Z6.A_2.a;
+        ProgressCompletionEffect effect = (ProgressCompletionEffect) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         MainScreenObjects screen = this.screen;
         int splashDuration = screen.splashDuration;
         P.n0_2 finishedState = this.finishedState;
@@ -56,6 +62,6 @@ public final class ProgressCompletionEffect extends g7.i_2 implements m7.n_2 {
             delay = screen.splashDuration;
             SplashNavigator.navigateAfterDelay(delay, screen);
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,37 +3,43 @@ package app.screens;
 import app.main.MainScreenObjects;
 import app.ui.SplashNavigator;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Schedules leaving the splash as soon as the effect is launched, with no conditions.
  */
-public final class ScheduleLoadEffect extends g7.i_2 implements m7.n_2 {
+public final class ScheduleLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenObjects screen;
 
-    public ScheduleLoadEffect(MainScreenObjects screen, e7.e_2 continuation) {
+    public ScheduleLoadEffect(MainScreenObjects screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScheduleLoadEffect(screen, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScheduleLoadEffect effect = (ScheduleLoadEffect) create((E8.A_2) scope, (e7.e_2) continuation);
-        Z6.A_2 unit = Z6.A_2.a;
+        ScheduleLoadEffect effect = (ScheduleLoadEffect) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         MainScreenObjects screen = this.screen;
         int splashDuration = screen.splashDuration;
         // -1 means no configured duration; a delay of 3 is used instead
         SplashNavigator.navigateAfterDelay(splashDuration == -1 ? 3L : splashDuration, screen);
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

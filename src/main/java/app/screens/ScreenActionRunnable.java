@@ -8,6 +8,8 @@ import app.ui.SplashNavigator;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One runnable for several UI actions, selected by an action code from 0 to 7. Any other code
  * shows a long toast and finishes the activity.
@@ -30,7 +32,7 @@ public final class ScreenActionRunnable implements Runnable {
             case 0:
                 {
                     WebView webView = dataObject.webView;
-                    M4.a_2.k(webView);
+                    Intrinsics.checkNotNull(webView);
                     // Leave the splash once the page is mostly loaded, otherwise check again
                     if (webView.getProgress() >= 70) {
                         // The flag is cleared before navigating, so a later run at 70 or above
@@ -41,13 +43,13 @@ public final class ScreenActionRunnable implements Runnable {
                             // screen is the fallback.
                             if (OnboardingCheck.shouldShowOnboarding(dataObject)) {
                                 P1.C_2 navController = dataObject.navController;
-                                M4.a_2.k(navController);
+                                Intrinsics.checkNotNull(navController);
                                 P1.o_2.n(navController, "onboardingScreen");
                             } else if (LaunchCheck.hasPendingAction(dataObject)) {
                                 dataObject.runPendingAction();
                             } else {
                                 P1.C_2 navController = dataObject.navController;
-                                M4.a_2.k(navController);
+                                Intrinsics.checkNotNull(navController);
                                 P1.o_2.n(navController, "mainScreen");
                             }
                         }
@@ -97,9 +99,9 @@ public final class ScreenActionRunnable implements Runnable {
                     }
                     // Navigation happens only when iapScreen is not already the current route.
                     // Route stays null when there is no controller or no current destination.
-                    if (!M4.a_2.f(route, "iapScreen")) {
+                    if (!Intrinsics.areEqual(route, "iapScreen")) {
                         P1.C_2 hostController = dataObject.navController;
-                        M4.a_2.k(hostController);
+                        Intrinsics.checkNotNull(hostController);
                         P1.o_2.n(hostController, "iapScreen");
                     }
                     return;
@@ -127,9 +129,9 @@ public final class ScreenActionRunnable implements Runnable {
                             route = destination.B;
                         }
                     }
-                    if (!M4.a_2.f(route, "iapScreen")) {
+                    if (!Intrinsics.areEqual(route, "iapScreen")) {
                         P1.C_2 hostController = dataObject.navController;
-                        M4.a_2.k(hostController);
+                        Intrinsics.checkNotNull(hostController);
                         P1.o_2.n(hostController, "iapScreen");
                     }
                     return;

@@ -15,6 +15,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n.i1_2;
 
 /**
@@ -22,7 +27,7 @@ import n.i1_2;
  * asset path held in imagePath. Any other value lays out the screen body and registers a
  * back-press action. The constructor used fixes the variant.
  */
-public final class ScreenContent extends n7.m_2 implements m7.n_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int variant;
     public final MainScreenObjects screen;
     public final P.n0_2 imagePath;
@@ -67,13 +72,13 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
                         // drawn.
                         if ((String) imagePath.getValue() != null) {
                             String assetPath = (String) imagePath.getValue();
-                            M4.a_2.k(assetPath);
+                            Intrinsics.checkNotNull(assetPath);
                             AssetManager assets = screen.context.getAssets();
                             Drawable drawable;
                             // A failed read is printed and treated as no image, which falls back
                             // to the bundled drawable.
                             try {
-                                if (!M4.a_2.f(assetPath, "")) {
+                                if (!Intrinsics.areEqual(assetPath, "")) {
                                     try (InputStream stream = assets.open(assetPath)) {
                                         drawable = Drawable.createFromStream(stream, null);
                                     }
@@ -138,7 +143,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
                     E3.a_2.n(composer, measurePolicy, A0.k_2.e);
                     E3.a_2.n(composer, localMap, A0.k_2.d);
                     A0.i_2 setKeyHash = A0.k_2.f;
-                    if (composerImpl.O || !M4.a_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         i1_2.h(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E3.a_2.n(composer, modifier, A0.k_2.c);
@@ -155,7 +160,7 @@ public final class ScreenContent extends n7.m_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((P.o_2) composer, ((Number) changed).intValue());

@@ -6,20 +6,26 @@ import app.main.FeatureConfig;
 import app.main.FeatureSession;
 import app.main.MainScreenObjects;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that does nothing unless the screen has a config whose features exist and are
  * enabled.
  */
-public final class ScreenStateEffect extends g7.i_2 implements m7.n_2 {
+public final class ScreenStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenObjects screen;
 
-    public ScreenStateEffect(MainScreenObjects screen, e7.e_2 continuation) {
+    public ScreenStateEffect(MainScreenObjects screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScreenStateEffect(screen, continuation);
     }
 
@@ -27,15 +33,15 @@ public final class ScreenStateEffect extends g7.i_2 implements m7.n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created and its body run directly. The body never suspends, so Unit
         // is always returned.
-        ScreenStateEffect effect = (ScreenStateEffect) create((E8.A_2) scope, (e7.e_2) continuation);
-        Z6.A_2 unit = Z6.A_2.a;
+        ScreenStateEffect effect = (ScreenStateEffect) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         MainScreenObjects screen = this.screen;
         AppConfig config = screen.config;
         if (config != null) {
@@ -59,6 +65,6 @@ public final class ScreenStateEffect extends g7.i_2 implements m7.n_2 {
                 }
             }
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,22 @@ import app.ui.SplashNavigator;
 
 import android.widget.Toast;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles a splash animation that cannot be played. It marks the splash finished, tells the user,
  * and navigates with no delay.
  */
-public final class SplashAnimationEffect extends g7.i_2 implements m7.n_2 {
+public final class SplashAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean unsupported;
     public final MainScreenObjects screen;
     public final P.n0_2 finishedState;
 
-    public SplashAnimationEffect(boolean unsupported, MainScreenObjects screen, P.n0_2 finishedState, e7.e_2 continuation) {
+    public SplashAnimationEffect(boolean unsupported, MainScreenObjects screen, P.n0_2 finishedState, Continuation continuation) {
         super(2, continuation);
         this.unsupported = unsupported;
         this.screen = screen;
@@ -22,7 +28,7 @@ public final class SplashAnimationEffect extends g7.i_2 implements m7.n_2 {
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MainScreenObjects screen = this.screen;
         P.n0_2 finishedState = this.finishedState;
         return new SplashAnimationEffect(unsupported, screen, finishedState, continuation);
@@ -30,15 +36,15 @@ public final class SplashAnimationEffect extends g7.i_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SplashAnimationEffect effect = (SplashAnimationEffect) create((E8.A_2) scope, (e7.e_2) continuation);
-        Z6.A_2 unit = Z6.A_2.a;
+        SplashAnimationEffect effect = (SplashAnimationEffect) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        M4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         // When unsupported is false, the effect does nothing.
         if (unsupported) {
             Boolean finished = Boolean.TRUE;
@@ -49,6 +55,6 @@ public final class SplashAnimationEffect extends g7.i_2 implements m7.n_2 {
             Toast.makeText(screen.context, "Splash Animation File not Supported", 1).show();
             SplashNavigator.navigateAfterDelay(0L, screen);
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import app.main.MainComposables;
 import app.main.MainScreenObjects;
 import app.ui.ScreenComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wrapper that re-invokes a text section with the stored changed flags. Variant 0 uses
  * MainTextSection; any other value uses ScreenComposables.TextSection.
  */
-public final class StringContent extends n7.m_2 implements m7.n_2 {
+public final class StringContent extends Lambda implements Function2 {
     public final int variant;
     public final MainScreenObjects screen;
     public final String text;
@@ -24,7 +28,7 @@ public final class StringContent extends n7.m_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         MainScreenObjects screen = this.screen;
         String text = this.text;

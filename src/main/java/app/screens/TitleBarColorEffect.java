@@ -9,16 +9,23 @@ import P.t1_2;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the title bar colour from paramsState, then subscribes to the screen's data when
  * textState holds non-empty text.
  */
-public final class TitleBarColorEffect extends g7.i_2 implements m7.n_2 {
+public final class TitleBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreenObjects screen;
     public final P.n0_2 paramsState;
     public final P.n0_2 textState;
 
-    public TitleBarColorEffect(P.n0_2 paramsState, P.n0_2 textState, MainScreenObjects screen, e7.e_2 continuation) {
+    public TitleBarColorEffect(P.n0_2 paramsState, P.n0_2 textState, MainScreenObjects screen, Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
         this.paramsState = paramsState;
@@ -26,14 +33,14 @@ public final class TitleBarColorEffect extends g7.i_2 implements m7.n_2 {
     }
 
     @Override
-    public final e7.e_2 create(Object value, e7.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TitleBarColorEffect(paramsState, textState, screen, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TitleBarColorEffect effect = (TitleBarColorEffect) create((E8.A_2) scope, (e7.e_2) continuation);
-        Z6.A_2 unit = Z6.A_2.a;
+        TitleBarColorEffect effect = (TitleBarColorEffect) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,12 +49,12 @@ public final class TitleBarColorEffect extends g7.i_2 implements m7.n_2 {
     public final Object invokeSuspend(Object result) {
         MainScreenObjects screen = this.screen;
         t1_2 paramsState = this.paramsState;
-        M4.a_2.R(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Any exception from the map lookup or the colour calls is printed. The subscription
             // step still runs.
             if (((Map) paramsState.getValue()).get("titleBarBgColor") != null
-                    && !M4.a_2.f(((Map) paramsState.getValue()).get("titleBarBgColor"), "")) {
+                    && !Intrinsics.areEqual(((Map) paramsState.getValue()).get("titleBarBgColor"), "")) {
                 // String.valueOf passes the text form along for values that are not strings.
                 ScreenComposables.applyTitleBarColor(screen.activity, String.valueOf(((Map) paramsState.getValue()).get("titleBarBgColor")));
                 ScreenComposables.applyTitleBarTint(screen.activity, String.valueOf(((Map) paramsState.getValue()).get("titleBarBgColor")));
@@ -71,6 +78,6 @@ public final class TitleBarColorEffect extends g7.i_2 implements m7.n_2 {
                 }
             }
         }
-        return Z6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

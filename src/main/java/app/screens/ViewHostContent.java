@@ -10,6 +10,12 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n.i1_2;
 
 /**
@@ -17,7 +23,7 @@ import n.i1_2;
  * by a remembered ViewFactory. Any other value draws a bundled drawable tinted with the colour in
  * colorValue.
  */
-public final class ViewHostContent extends n7.m_2 implements m7.n_2 {
+public final class ViewHostContent extends Lambda implements Function2 {
     public final int variant;
     public final P.n0_2 colorValue;
 
@@ -62,7 +68,7 @@ public final class ViewHostContent extends n7.m_2 implements m7.n_2 {
                     E3.a_2.n(composer, measurePolicy, A0.k_2.e);
                     E3.a_2.n(composer, localMap, A0.k_2.d);
                     A0.i_2 setKeyHash = A0.k_2.f;
-                    if (composerImpl.O || !M4.a_2.f(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         i1_2.h(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     E3.a_2.n(composer, modifier, A0.k_2.c);
@@ -75,7 +81,7 @@ public final class ViewHostContent extends n7.m_2 implements m7.n_2 {
                         remembered = new ViewFactory(colorValue, 3);
                         composerImpl.c0(remembered);
                     }
-                    m7.k_2 viewFactory = (m7.k_2) remembered;
+                    Function1 viewFactory = (Function1) remembered;
                     composerImpl.q(false);
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, fill, null, composer, 54, 4);
                     composerImpl.q(true);
@@ -108,7 +114,7 @@ public final class ViewHostContent extends n7.m_2 implements m7.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Z6.A_2 unit = Z6.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((P.o_2) composer, ((Number) changed).intValue());

@@ -10,6 +10,8 @@ import app.views.ViewFactory;
 
 import android.graphics.Color;
 
+import kotlin.Unit;
+
 /**
  * The main screen's body: the title bar, the web view and, while the page loads, the loader.
  */
@@ -26,7 +28,7 @@ public final class ScreenBody {
         B.m_2.a(bar, (barComposer, barChanged) -> {
             new ColorBarContent(config.loaderColor, 0).invoke(barComposer, 0);
             new StringContent(screen, (String) screen.titleState.getValue(), 0, 1).invoke(barComposer, 0);
-            return Z6.A_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.ui.viewinterop.a_2.a(new ViewFactory(screen, 0), androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
         P.n0_2 colorValue = MainComposables.state(composer, config.loaderColor);

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * The onboarding screen, its sections and the status bar's colour and icons.
  */
@@ -22,7 +24,7 @@ public final class ScreenComposables {
         B.m_2.a(androidx.compose.foundation.a_2.d(c0.l_2.u, () -> {
             OnboardingCheck.markSeen(screen);
             new ScreenActionRunnable(screen, 2).run();
-            return Z6.A_2.a;
+            return Unit.INSTANCE;
         }), new StringContent(screen, "Continue", 0, 1), composer);
     }
 

@@ -7,11 +7,14 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ProgressBar;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a hosted view chosen by variant: 3 a spinner in the colour held by colorValue, any other
  * value the screen's web view.
  */
-public final class ViewFactory extends n7.m_2 implements m7.k_2 {
+public final class ViewFactory extends Lambda implements Function1 {
     public final int variant;
     public final P.n0_2 colorValue;
     public final MainScreenObjects screen;

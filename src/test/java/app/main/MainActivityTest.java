@@ -16,6 +16,8 @@ import app.screens.ScreenContent;
 import app.screens.TitleBarColorEffect;
 import java.time.Duration;
 import java.util.Map;
+
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +65,7 @@ public class MainActivityTest {
     private void recompose() {
         activity.e((composer, changed) -> {
             MainComposables.Screens(activity.screen, (P.o_2) composer, 0);
-            return Z6.A_2.a;
+            return Unit.INSTANCE;
         });
     }
 

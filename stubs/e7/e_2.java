@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation.
-package e7;
-
-public interface e_2 {
-}
