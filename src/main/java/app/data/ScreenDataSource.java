@@ -4,5 +4,5 @@ package app.data;
  * Page data for the screens: data holds each page title.
  */
 public final class ScreenDataSource {
-    public final androidx.lifecycle.B_2 data = new androidx.lifecycle.B_2();
+    public final androidx.lifecycle.MutableLiveData data = new androidx.lifecycle.MutableLiveData();
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Observer that hands each value to its function.
  */
-public final class LiveDataObserver implements androidx.lifecycle.C_2 {
+public final class LiveDataObserver implements androidx.lifecycle.Observer {
     public final int variant;
     public final Function1 function;
 
@@ -15,7 +15,7 @@ public final class LiveDataObserver implements androidx.lifecycle.C_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 }

@@ -60,7 +60,7 @@ public final class MainScreenObjects {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
-                dataSource.data.i(title);
+                dataSource.data.setValue(title);
             }
 
             @Override

@@ -69,12 +69,12 @@ public final class TitleBarColorEffect extends SuspendLambda implements Function
         if (text != null && text.length() != 0) {
             ScreenDataSource dataSource = screen.dataSource;
             if (dataSource != null) {
-                androidx.lifecycle.B_2 data = dataSource.data;
+                androidx.lifecycle.MutableLiveData data = dataSource.data;
                 if (data != null) {
                     i.l_2 owner = screen.lifecycleOwner;
                     DataChangeAction onChange = new DataChangeAction(screen, textState, 1);
                     // Each run with non-empty text registers another observer.
-                    data.d(owner, new LiveDataObserver(3, onChange));
+                    data.observe(owner, new LiveDataObserver(3, onChange));
                 }
             }
         }

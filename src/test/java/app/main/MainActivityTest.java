@@ -207,7 +207,7 @@ public class MainActivityTest {
             new TitleBarColorEffect(new P.n0_2(Map.of("titleBarBgColor", color)), text, activity.screen, null).invoke(null, null);
         }
         assertEquals(0xFFFFFFFF, activity.getWindow().getStatusBarColor());
-        activity.screen.dataSource.data.i("Page two");
+        activity.screen.dataSource.data.setValue("Page two");
         assertEquals("", text.getValue());
     }
 
