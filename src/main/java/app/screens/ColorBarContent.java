@@ -22,8 +22,6 @@ public final class ColorBarContent extends Lambda implements Function2 {
 
     public final void render(P.o_2 composer, int changed) {
         c0.l_2 modifier = c0.l_2.u;
-        int variant = this.variant;
-        String color = this.color;
         switch (variant) {
             case 0:
                 {

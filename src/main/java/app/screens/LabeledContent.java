@@ -35,8 +35,6 @@ public final class LabeledContent extends Lambda implements Function2 {
      * through P.u_2.o instead.
      */
     public final void render(P.o_2 composer, int changedFlags) {
-        int variant = this.variant;
-        int changed = this.changed;
         switch (variant) {
             case 0:
                 {

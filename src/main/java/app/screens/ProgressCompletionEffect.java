@@ -26,8 +26,6 @@ public final class ProgressCompletionEffect extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Q2.b_2 progressState = this.progressState;
-        P.n0_2 finishedState = this.finishedState;
         return new ProgressCompletionEffect(screen, progressState, finishedState, continuation);
     }
 
@@ -42,9 +40,7 @@ public final class ProgressCompletionEffect extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MainScreenObjects screen = this.screen;
         int splashDuration = screen.splashDuration;
-        P.n0_2 finishedState = this.finishedState;
         long delay;
         // Without a fixed duration (-1) the splash ends once the animation is nearly complete
         if (splashDuration == -1 && ((Number) ((Q2.i_2) progressState).getValue()).floatValue() > 0.98 && !(Boolean) finishedState.getValue()) {

@@ -36,7 +36,6 @@ public final class ScheduleLoadEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MainScreenObjects screen = this.screen;
         int splashDuration = screen.splashDuration;
         // -1 means no configured duration; a delay of 3 is used instead
         SplashNavigator.navigateAfterDelay(splashDuration == -1 ? 3L : splashDuration, screen);

@@ -25,9 +25,7 @@ public final class ScreenActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
         String route = null;
-        MainScreenObjects dataObject = this.dataObject;
         switch (action) {
             case 0:
                 {
@@ -137,8 +135,7 @@ public final class ScreenActionRunnable implements Runnable {
                     return;
                 }
             default:
-                // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText(dataObject.context, "Permission Issue", 1).show();
+                Toast.makeText(dataObject.context, "Permission Issue", Toast.LENGTH_LONG).show();
                 dataObject.activity.finish();
                 return;
         }

@@ -43,9 +43,6 @@ public final class ScreenContent extends Lambda implements Function2 {
     }
 
     public final void render(P.o_2 composer, int changed) {
-        int variant = this.variant;
-        P.n0_2 imagePath = this.imagePath;
-        MainScreenObjects screen = this.screen;
         o0.a_2 loadedPainter = null;
         switch (variant) {
             case 0:
@@ -70,7 +67,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (pathChanged || remembered == P.n_2.u) {
                         // A null path skips loading, so null is stored and the bundled drawable is
                         // drawn.
-                        if ((String) imagePath.getValue() != null) {
+                        if (imagePath.getValue() != null) {
                             String assetPath = (String) imagePath.getValue();
                             Intrinsics.checkNotNull(assetPath);
                             AssetManager assets = screen.context.getAssets();

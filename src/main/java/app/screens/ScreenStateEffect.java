@@ -42,7 +42,6 @@ public final class ScreenStateEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MainScreenObjects screen = this.screen;
         AppConfig config = screen.config;
         if (config != null) {
             FeatureConfig features = config.features;

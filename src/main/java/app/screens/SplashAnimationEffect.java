@@ -29,8 +29,6 @@ public final class SplashAnimationEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MainScreenObjects screen = this.screen;
-        P.n0_2 finishedState = this.finishedState;
         return new SplashAnimationEffect(unsupported, screen, finishedState, continuation);
     }
 
@@ -51,8 +49,7 @@ public final class SplashAnimationEffect extends SuspendLambda implements Functi
             // The flag is set before navigating. The completion effects here skip navigation once
             // their finishedState is true.
             finishedState.setValue(finished);
-            MainScreenObjects screen = this.screen;
-            Toast.makeText(screen.context, "Splash Animation File not Supported", 1).show();
+            Toast.makeText(screen.context, "Splash Animation File not Supported", Toast.LENGTH_LONG).show();
             SplashNavigator.navigateAfterDelay(0L, screen);
         }
         return Unit.INSTANCE;

@@ -29,9 +29,6 @@ public final class StringContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        int changed = this.changed;
-        MainScreenObjects screen = this.screen;
-        String text = this.text;
         P.o_2 composerValue = (P.o_2) composer;
         switch (variant) {
             case 0:

@@ -5,8 +5,6 @@ import app.main.LiveDataObserver;
 import app.main.MainScreenObjects;
 import app.ui.ScreenComposables;
 
-import P.t1_2;
-
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -47,8 +45,6 @@ public final class TitleBarColorEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MainScreenObjects screen = this.screen;
-        t1_2 paramsState = this.paramsState;
         ResultKt.throwOnFailure(result);
         try {
             // Any exception from the map lookup or the colour calls is printed. The subscription
@@ -62,7 +58,6 @@ public final class TitleBarColorEffect extends SuspendLambda implements Function
         } catch (Exception e) {
             e.printStackTrace();
         }
-        P.n0_2 textState = this.textState;
         CharSequence text = (String) textState.getValue();
         // Nothing is subscribed when the text is null or empty, or when dataSource or its data is
         // null.

@@ -34,8 +34,6 @@ public final class ViewHostContent extends Lambda implements Function2 {
     }
 
     public final void render(P.o_2 composer, int changed) {
-        int variant = this.variant;
-        P.n0_2 colorValue = this.colorValue;
         switch (variant) {
             case 0:
                 {
@@ -104,7 +102,7 @@ public final class ViewHostContent extends Lambda implements Function2 {
                     long tint = androidx.compose.ui.graphics.a_2.b(Color.parseColor((String) colorValue.getValue()));
                     androidx.compose.foundation.a_2.b(painter, null, fill, null, null, 0.0F,
                             new j0.m_2(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? j0.o_2.a.a(tint, 5)
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? j0.o_2.a.a(tint, 5)
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(tint),
                             androidx.compose.ui.graphics.a_2.u(5))), composer, 440, 56);
                     return;
