@@ -13,7 +13,7 @@ public final class m_2 {
     public static void a(c0.o_2 modifier, Function2 content, P.o_2 composer) {
         P.s_2 c = (P.s_2) composer;
         if (modifier.note != null) {
-            c.d("box " + modifier.note, null);
+            c.record("box " + modifier.note, null);
         }
         Function0 outer = c.click;
         if (modifier.click != null) {

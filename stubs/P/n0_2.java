@@ -18,7 +18,7 @@ public class n0_2 implements t1_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            s_2.r();
+            s_2.recompose();
         }
     }
 }

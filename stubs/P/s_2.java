@@ -18,26 +18,26 @@ public final class s_2 implements o_2 {
     /** Called after each pass, before its effects run. */
     public static Runnable after;
 
-    public final Context b;
+    public final Context context;
     public final Object a = new f_2();
     public final int P_3 = 0;
     public boolean O;
-    public final List<D> drawn = new ArrayList<>();
+    public final List<Drawn> drawn = new ArrayList<>();
     public Function0 click;
     public Function0 back;
     final List<Object> slots = new ArrayList<>();
     final List<Function2> effects = new ArrayList<>();
     final Function2 content;
-    int i;
+    int slot;
     boolean pending;
 
     /** One drawn item, with the click action of the box around it. */
-    public static final class D {
+    public static final class Drawn {
         public final String what;
         public final Object value;
         public final Function0 click;
 
-        D(String what, Object value, Function0 click) {
+        Drawn(String what, Object value, Function0 click) {
             this.what = what;
             this.value = value;
             this.click = click;
@@ -50,15 +50,15 @@ public final class s_2 implements o_2 {
     }
 
     public s_2(Context context, Function2 content) {
-        this.b = context;
+        this.context = context;
         this.content = content;
         current = this;
-        p();
+        compose();
     }
 
-    void p() {
+    void compose() {
         pending = false;
-        i = 0;
+        slot = 0;
         drawn.clear();
         back = null;
         content.invoke(this, 0);
@@ -72,33 +72,33 @@ public final class s_2 implements o_2 {
         }
     }
 
-    static void r() {
+    static void recompose() {
         s_2 c = current;
         if (c != null && !c.pending) {
             c.pending = true;
-            new Handler(Looper.getMainLooper()).post(c::p);
+            new Handler(Looper.getMainLooper()).post(c::compose);
         }
     }
 
-    public void d(String what, Object value) {
-        drawn.add(new D(what, value, click));
+    public void record(String what, Object value) {
+        drawn.add(new Drawn(what, value, click));
     }
 
-    void e(Object key, Function2 effect) {
+    void launch(Object key, Function2 effect) {
         if (g(key)) {
             effects.add(effect);
         }
     }
 
     public Object I() {
-        if (i == slots.size()) {
+        if (slot == slots.size()) {
             slots.add(n_2.u);
         }
-        return slots.get(i++);
+        return slots.get(slot++);
     }
 
     public void c0(Object value) {
-        slots.set(i - 1, value);
+        slots.set(slot - 1, value);
     }
 
     public boolean g(Object value) {
@@ -109,15 +109,15 @@ public final class s_2 implements o_2 {
 
     /** A group whose key differs from the last pass's drops the slots from here on. */
     public void T(int key) {
-        if (i < slots.size() && !Objects.equals(slots.get(i), key)) {
-            slots.subList(i, slots.size()).clear();
+        if (slot < slots.size() && !Objects.equals(slots.get(slot), key)) {
+            slots.subList(slot, slots.size()).clear();
         }
         I();
         c0(key);
     }
 
     public void W() {
-        O = i >= slots.size();
+        O = slot >= slots.size();
     }
 
     public boolean y() {

@@ -10,6 +10,6 @@ public final class u_2 {
 
     /** Launches the effect after this pass when its key is new or changed. */
     public static void e(Object key, Function2 effect, o_2 composer) {
-        ((s_2) composer).e(key, effect);
+        ((s_2) composer).launch(key, effect);
     }
 }

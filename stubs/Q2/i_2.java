@@ -46,10 +46,10 @@ public final class i_2 implements b_2 {
         P.s_2 c = (P.s_2) composer;
         Object player = c.I();
         if (player == P.n_2.u) {
-            player = new i_2(c.b, asset);
+            player = new i_2(c.context, asset);
             c.c0(player);
         }
-        c.d("animation " + asset, player);
+        c.record("animation " + asset, player);
         return (i_2) player;
     }
 }

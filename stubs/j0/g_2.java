@@ -4,9 +4,9 @@ package j0;
 import android.graphics.Bitmap;
 
 public final class g_2 {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
-    public g_2(Bitmap a) {
-        this.a = a;
+    public g_2(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -4,11 +4,11 @@ package j0;
 import android.graphics.ColorFilter;
 
 public final class m_2 {
-    public final long a;
-    public final ColorFilter c;
+    public final long color;
+    public final ColorFilter filter;
 
-    public m_2(long a, int blendMode, ColorFilter c) {
-        this.a = a;
-        this.c = c;
+    public m_2(long color, int blendMode, ColorFilter filter) {
+        this.color = color;
+        this.filter = filter;
     }
 }

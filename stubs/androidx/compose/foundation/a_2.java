@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     public static void b(o0.b_2 painter, String description, c0.o_2 modifier, Object alignment, Object scale,
             float alpha, j0.m_2 filter, P.o_2 composer, int changed, int defaults) {
-        ((P.s_2) composer).d("image " + painter + (filter == null ? "" : " tint " + androidx.compose.ui.graphics.a_2.h(filter.a)), painter);
+        ((P.s_2) composer).record("image " + painter + (filter == null ? "" : " tint " + androidx.compose.ui.graphics.a_2.h(filter.color)), painter);
     }
 
     public static c0.o_2 c(c0.o_2 modifier, long color, Object shape) {

@@ -27,7 +27,7 @@ public class RunApp {
         long start = SystemClock.uptimeMillis();
         P.s_2.after = () -> {
             P.s_2 composition = P.s_2.current;
-            String screen = ((MainActivity) composition.b).screen.navController.g().B + ": " + composition.drawn;
+            String screen = ((MainActivity) composition.context).screen.navController.g().B + ": " + composition.drawn;
             if (!screen.equals(last)) {
                 System.out.printf("== %5d ms %s%n", SystemClock.uptimeMillis() - start, last = screen);
             }

@@ -54,7 +54,7 @@ public class MainActivityTest {
     }
 
     private void click(String text) {
-        for (P.s_2.D item : P.s_2.current.drawn) {
+        for (P.s_2.Drawn item : P.s_2.current.drawn) {
             if (item.what.equals("text " + text)) {
                 item.click.invoke();
             }
