@@ -8,7 +8,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

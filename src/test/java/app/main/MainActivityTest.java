@@ -16,7 +16,6 @@ import app.screens.ScreenContent;
 import app.screens.TitleBarColorEffect;
 import java.time.Duration;
 import java.util.Map;
-
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
